@@ -48,19 +48,17 @@ public class Web implements Component {
         HttpURLConnection connection = (HttpURLConnection) new URL(location).openConnection();
         int code = connection.getResponseCode();
         String type = connection.getContentType();
-        InputStream body = code < 400 ? connection.getInputStream() : connection.getErrorStream();
-        if (body == null) {
-          body = InputStream.nullInputStream();
+        InputStream response = code < 400 ? connection.getInputStream() : connection.getErrorStream();
+        try (InputStream body = response == null ? InputStream.nullInputStream() : response) {
+          if (save) {
+            File file = new File(form.getFilesDir(), location.substring(location.lastIndexOf('/') + 1));
+            Files.copy(body, file.toPath(), StandardCopyOption.REPLACE_EXISTING);
+            form.runOnUiThread(() -> EventDispatcher.dispatchEvent(this, "GotFile", location, code, type, file.getAbsolutePath()));
+          } else {
+            String text = new String(body.readAllBytes(), StandardCharsets.UTF_8);
+            form.runOnUiThread(() -> EventDispatcher.dispatchEvent(this, "GotText", location, code, type, text));
+          }
         }
-        if (save) {
-          File file = new File(form.getFilesDir(), location.substring(location.lastIndexOf('/') + 1));
-          Files.copy(body, file.toPath(), StandardCopyOption.REPLACE_EXISTING);
-          form.runOnUiThread(() -> EventDispatcher.dispatchEvent(this, "GotFile", location, code, type, file.getAbsolutePath()));
-        } else {
-          String text = new String(body.readAllBytes(), StandardCharsets.UTF_8);
-          form.runOnUiThread(() -> EventDispatcher.dispatchEvent(this, "GotText", location, code, type, text));
-        }
-        body.close();
       } catch (IOException e) {
         Log.e("Web", "Get " + location, e);
         form.runOnUiThread(() -> EventDispatcher.dispatchEvent(form, "ErrorOccurred", this, "Get", 1101, String.valueOf(e.getMessage())));
