@@ -52,8 +52,9 @@ public class SessionDownloadTest {
     System.setProperty("http.proxyHost", "127.0.0.1");
     System.setProperty("http.proxyPort", String.valueOf(server.getAddress().getPort()));
     screen = Robolectric.buildActivity(DOWNLOAD.class).setup().get();
-    label1 = Screens.textViews(screen).get(8);
-    label2 = Screens.textViews(screen).get(9);
+    List<TextView> views = Screens.textViews(screen);
+    label1 = views.get(8);
+    label2 = views.get(9);
   }
 
   @After
