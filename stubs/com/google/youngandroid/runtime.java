@@ -68,7 +68,7 @@ public class runtime implements Runnable {
   }
 
   public static Object addGlobalVarToCurrentFormEnvironment(Symbol name, Object value) throws Throwable {
-    Invoke.invoke($Stthis$Mnform$St, "addToGlobalVarEnvironment", new Object[] {name, value});
+    callForm("addToGlobalVarEnvironment", name, value);
     return null;
   }
 
@@ -78,7 +78,7 @@ public class runtime implements Runnable {
   }
 
   public static Object addToCurrentFormEnvironment(Symbol name, Object value) throws Throwable {
-    return Invoke.invoke($Stthis$Mnform$St, "addToFormEnvironment", new Object[] {name, value});
+    return callForm("addToFormEnvironment", name, value);
   }
 
   /** Creates the component in its container at once, binds it and sets its properties. */
@@ -107,7 +107,12 @@ public class runtime implements Runnable {
     if (!(component instanceof Symbol)) {
       return component;
     }
-    return Invoke.invoke($Stthis$Mnform$St, "lookupInFormEnvironment", new Object[] {component});
+    return callForm("lookupInFormEnvironment", component);
+  }
+
+  /** Calls the current form's method of that name. */
+  private static Object callForm(String method, Object... args) throws Throwable {
+    return Invoke.invoke($Stthis$Mnform$St, method, args);
   }
 
   private static Object[] coerce(LList args, LList types) {
