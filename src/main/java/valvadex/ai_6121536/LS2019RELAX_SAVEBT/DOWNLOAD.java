@@ -417,9 +417,8 @@ public class DOWNLOAD extends Form implements Runnable {
       FONT_BOLD_PROPERTY = (SimpleSymbol) new SimpleSymbol("FontBold").readResolve();
       LABEL1_CLASS_REPL = new FString("com.google.appinventor.components.runtime.Label");
       BRAIN_RACING_CLICK_SYMBOL = (SimpleSymbol) new SimpleSymbol("BRAIN_RACING$Click").readResolve();
-      // Each button stores its START value first and its END value last. Only END values are
-      // tested in the GotFile handlers, so an END value must not repeat another button's END
-      // value, 1, 2, 3 or 0.
+      // Each button stores its START value first and its END value last. The GotFile handlers move
+      // nothing while g$ses is 0, so no value may be 0.
       SES_END_BRAIN_RACING = IntNum.make(306);
       SES_START_BRAIN_RACING = IntNum.make(300100);
       BRAIN_RACING_BUTTON_CLASS_COMPONENT = new FString("com.google.appinventor.components.runtime.Button");
@@ -794,7 +793,7 @@ public class DOWNLOAD extends Form implements Runnable {
   }
 
   /**
-   * g$ses starts at 0 outside the REPL too, and no GotFile branch matches 0.
+   * g$ses starts at 0 outside the REPL too, and GotFile moves nothing while it is 0.
    */
   static IntNum sesInitialValue() {
     return ZERO;
@@ -840,8 +839,7 @@ public class DOWNLOAD extends Form implements Runnable {
 
   public Object ЛОТОС$Click() throws Throwable {
     runtime.setThisForm();
-    // The start value 501 is replaced by 1 before this handler returns. Only 1 is matched in
-    // Web1$GotFile and Web2$GotFile, so renumbering one side means renumbering the other.
+    // The start value 501 is replaced by 1 before this handler returns.
     runtime.addGlobalVarToCurrentFormEnvironment(SES_SYMBOL, SES_LOTOS);
     // This status text stays until a GotFile handler replaces it with the received or saved
     // message.
@@ -855,7 +853,6 @@ public class DOWNLOAD extends Form implements Runnable {
     runtime.setAndCoerceProperty$Ex(WEB2_NAME, SAVE_RESPONSE_PROPERTY, Boolean.TRUE, BOOLEAN_TYPE);
     runtime.setAndCoerceProperty$Ex(WEB2_NAME, URL_PROPERTY, "http://media.example/LS2018/Lotos-LS.txt", TEXT_TYPE);
     runtime.callComponentMethod(WEB2_NAME, GET_METHOD_SYMBOL, LList.Empty, LList.Empty);
-    // The value 1 routes the Lotos-LS files in both GotFile handlers.
     return runtime.addGlobalVarToCurrentFormEnvironment(SES_SYMBOL, ONE);
   }
 
@@ -876,8 +873,7 @@ public class DOWNLOAD extends Form implements Runnable {
     runtime.setThisForm();
     runtime.addGlobalVarToCurrentFormEnvironment(SES_SYMBOL, SES_VVODNAYA);
     // This reads back the g$ses just stored in the current form environment. When the comparison
-    // fails, result stays Values.empty, no download is started, and g$ses keeps 502, which no
-    // GotFile branch accepts.
+    // fails, result stays Values.empty, no download is started, and g$ses keeps 502.
     if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(SES_SYMBOL, runtime.$Stthe$Mnnull$Mnvalue$St), SES_VVODNAYA), LOC_VVODNAYA_CHECK, "=") != Boolean.FALSE) {
       runtime.setAndCoerceProperty$Ex(LABEL1_NAME, TEXT_PROPERTY, "Идет загрузка, ждите.....", TEXT_TYPE);
       runtime.setAndCoerceProperty$Ex(WEB1_NAME, SAVE_RESPONSE_PROPERTY, Boolean.TRUE, BOOLEAN_TYPE);
@@ -886,8 +882,7 @@ public class DOWNLOAD extends Form implements Runnable {
       runtime.setAndCoerceProperty$Ex(WEB2_NAME, SAVE_RESPONSE_PROPERTY, Boolean.TRUE, BOOLEAN_TYPE);
       runtime.setAndCoerceProperty$Ex(WEB2_NAME, URL_PROPERTY, "http://media.example/LS2018/about.txt", TEXT_TYPE);
       runtime.callComponentMethod(WEB2_NAME, GET_METHOD_SYMBOL, LList.Empty, LList.Empty);
-      // The value 2 routes the about files in both GotFile handlers. It is only set when the
-      // branch above ran.
+      // The value 2 is only set when the branch above ran.
       result = runtime.addGlobalVarToCurrentFormEnvironment(SES_SYMBOL, TWO);
     }
     return result;
@@ -915,7 +910,6 @@ public class DOWNLOAD extends Form implements Runnable {
     runtime.setAndCoerceProperty$Ex(WEB2_NAME, SAVE_RESPONSE_PROPERTY, Boolean.TRUE, BOOLEAN_TYPE);
     runtime.setAndCoerceProperty$Ex(WEB2_NAME, URL_PROPERTY, "http://media.example/LS2018/DisEmA.txt", TEXT_TYPE);
     runtime.callComponentMethod(WEB2_NAME, GET_METHOD_SYMBOL, LList.Empty, LList.Empty);
-    // The value 3 routes the DisEmA files in both GotFile handlers.
     return runtime.addGlobalVarToCurrentFormEnvironment(SES_SYMBOL, THREE);
   }
 
@@ -942,7 +936,7 @@ public class DOWNLOAD extends Form implements Runnable {
     // that $define processes. The same two-way pattern repeats for every component, handler and
     // event.
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      // g$ses starts at 0 in both modes, and 0 matches no GotFile branch.
+      // g$ses starts at 0 in both modes, and GotFile moves nothing while it is 0.
       Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(SES_SYMBOL, ZERO), $result);
     } else {
       addToGlobalVars(SES_SYMBOL, sesInitialThunk);
@@ -1215,7 +1209,6 @@ public class DOWNLOAD extends Form implements Runnable {
     runtime.setAndCoerceProperty$Ex(WEB2_NAME, SAVE_RESPONSE_PROPERTY, Boolean.TRUE, BOOLEAN_TYPE);
     runtime.setAndCoerceProperty$Ex(WEB2_NAME, URL_PROPERTY, "http://media.example/LS2018/Alpha1.txt", TEXT_TYPE);
     runtime.callComponentMethod(WEB2_NAME, GET_METHOD_SYMBOL, LList.Empty, LList.Empty);
-    // The value 100 routes the Alpha1 files in both GotFile handlers.
     return runtime.addGlobalVarToCurrentFormEnvironment(SES_SYMBOL, SES_END_ALPHA1);
   }
 
@@ -1241,7 +1234,6 @@ public class DOWNLOAD extends Form implements Runnable {
     runtime.setAndCoerceProperty$Ex(WEB2_NAME, SAVE_RESPONSE_PROPERTY, Boolean.TRUE, BOOLEAN_TYPE);
     runtime.setAndCoerceProperty$Ex(WEB2_NAME, URL_PROPERTY, "http://media.example/LS2018/RELAX_AND_BACK.txt", TEXT_TYPE);
     runtime.callComponentMethod(WEB2_NAME, GET_METHOD_SYMBOL, LList.Empty, LList.Empty);
-    // The value 102 routes the RELAX_AND_BACK files in both GotFile handlers.
     return runtime.addGlobalVarToCurrentFormEnvironment(SES_SYMBOL, SES_END_RELAX_AND_BACK);
   }
 
@@ -1267,7 +1259,6 @@ public class DOWNLOAD extends Form implements Runnable {
     runtime.setAndCoerceProperty$Ex(WEB2_NAME, SAVE_RESPONSE_PROPERTY, Boolean.TRUE, BOOLEAN_TYPE);
     runtime.setAndCoerceProperty$Ex(WEB2_NAME, URL_PROPERTY, "http://media.example/LS2018/RELAX_BREAK.txt", TEXT_TYPE);
     runtime.callComponentMethod(WEB2_NAME, GET_METHOD_SYMBOL, LList.Empty, LList.Empty);
-    // The value 101 routes the RELAX_BREAK files in both GotFile handlers.
     return runtime.addGlobalVarToCurrentFormEnvironment(SES_SYMBOL, SES_END_BREAK_RELAX);
   }
 
@@ -1301,7 +1292,6 @@ public class DOWNLOAD extends Form implements Runnable {
     runtime.setAndCoerceProperty$Ex(WEB2_NAME, SAVE_RESPONSE_PROPERTY, Boolean.TRUE, BOOLEAN_TYPE);
     runtime.setAndCoerceProperty$Ex(WEB2_NAME, URL_PROPERTY, "http://media.example/LS2018/RELAX_POWER.txt", TEXT_TYPE);
     runtime.callComponentMethod(WEB2_NAME, GET_METHOD_SYMBOL, LList.Empty, LList.Empty);
-    // The value 103 routes the RELAX_POWER files in both GotFile handlers.
     return runtime.addGlobalVarToCurrentFormEnvironment(SES_SYMBOL, SES_END_RELAX_POWER);
   }
 
@@ -1327,7 +1317,6 @@ public class DOWNLOAD extends Form implements Runnable {
     runtime.setAndCoerceProperty$Ex(WEB2_NAME, SAVE_RESPONSE_PROPERTY, Boolean.TRUE, BOOLEAN_TYPE);
     runtime.setAndCoerceProperty$Ex(WEB2_NAME, URL_PROPERTY, "http://media.example/LS2018/MIND_RACING.txt", TEXT_TYPE);
     runtime.callComponentMethod(WEB2_NAME, GET_METHOD_SYMBOL, LList.Empty, LList.Empty);
-    // The value 306 routes the MIND_RACING files in both GotFile handlers.
     return runtime.addGlobalVarToCurrentFormEnvironment(SES_SYMBOL, SES_END_BRAIN_RACING);
   }
 
@@ -1375,21 +1364,21 @@ public class DOWNLOAD extends Form implements Runnable {
   }
 
   public Object Web1$GotFile(Object url, Object responseCode, Object responseType, Object fileName) throws Throwable {
-    // The sanitized url, responseCode and responseType are discarded. Only the sanitized file name
-    // is used below.
-    runtime.sanitizeComponentData(url);
+    // The sanitized responseCode and responseType are discarded. Only the sanitized url and file
+    // name are used below.
+    url = runtime.sanitizeComponentData(url);
     runtime.sanitizeComponentData(responseCode);
     runtime.sanitizeComponentData(responseType);
     Object obj = runtime.sanitizeComponentData(fileName);
     runtime.setThisForm();
     Object pairX;
-    // Which file gets moved depends only on the value of g$ses when the download arrives. That
-    // value is compared with the end values the button handlers store last: 1, 2, 3, 101, 100,
-    // 102, 103 and 306. A value that matches no branch moves nothing and returns Values.empty;
-    // this covers the initial 0 and every start value. If another button is pressed before both
-    // downloads of the first one arrive, g$ses changes, and an earlier file is moved to the later
-    // button's target path.
-    if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(SES_SYMBOL, runtime.$Stthe$Mnnull$Mnvalue$St), ONE), LOC_WEB1_CHECK_LOTOS, "=") != Boolean.FALSE) {
+    // Nothing is moved while g$ses is still 0, before any button press. Otherwise the url that
+    // was fetched picks the target path, so a file that arrives after another button was pressed
+    // still goes to its own session's path. A url that matches no branch moves nothing and
+    // returns Values.empty.
+    if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(SES_SYMBOL, runtime.$Stthe$Mnnull$Mnvalue$St), ZERO), LOC_WEB1_CHECK_LOTOS, "=") != Boolean.FALSE) {
+      pairX = Values.empty;
+    } else if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(url, "http://media.example/LS2018/Lotos-LS.mp3"), LOC_WEB1_CHECK_LOTOS, "=") != Boolean.FALSE) {
       // The label shows the received file name with "получен" appended and no separator, so
       // "/a/b.mp3" becomes "/a/b.mp3получен". If the sanitized file name is a Package, a runtime
       // error of type "Unbound Variable" is signalled instead of joining it.
@@ -1412,7 +1401,7 @@ public class DOWNLOAD extends Form implements Runnable {
       // message is typed by hand and must be kept in step with the target path above.
       pairX = runtime.setAndCoerceProperty$Ex(LABEL1_NAME, TEXT_PROPERTY, "Файл сохранен в папку LS2018/Lotos-LS.mp3", TEXT_TYPE);
     } else {
-      if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(SES_SYMBOL, runtime.$Stthe$Mnnull$Mnvalue$St), TWO), LOC_WEB1_CHECK_ABOUT, "=") != Boolean.FALSE) {
+      if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(url, "http://media.example/LS2018/about.mp3"), LOC_WEB1_CHECK_ABOUT, "=") != Boolean.FALSE) {
         runtime.setAndCoerceProperty$Ex(LABEL1_NAME, TEXT_PROPERTY, runtime.callYailPrimitive(strings.string$Mnappend, LList.list2(obj instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(FILE_NAME_SYMBOL), " is not bound in the current context"), "Unbound Variable") : obj, "получен"), LOC_WEB1_JOIN_ABOUT, "join"), TEXT_TYPE);
         SimpleSymbol simpleSymbol3 = TAIFUN_FILE1_NAME;
         SimpleSymbol simpleSymbol4 = MOVE_METHOD_SYMBOL;
@@ -1425,7 +1414,7 @@ public class DOWNLOAD extends Form implements Runnable {
         runtime.callComponentMethod(simpleSymbol3, simpleSymbol4, LList.makeList(objArr2, 0), LOC_WEB1_MOVE_ABOUT);
         pairX = runtime.setAndCoerceProperty$Ex(LABEL1_NAME, TEXT_PROPERTY, "Файл сохранен в папку LS2018/about.mp3", TEXT_TYPE);
       } else {
-        if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(SES_SYMBOL, runtime.$Stthe$Mnnull$Mnvalue$St), THREE), LOC_WEB1_CHECK_DISEMA, "=") != Boolean.FALSE) {
+        if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(url, "http://media.example/LS2018/DisEmA.mp3"), LOC_WEB1_CHECK_DISEMA, "=") != Boolean.FALSE) {
           runtime.setAndCoerceProperty$Ex(LABEL1_NAME, TEXT_PROPERTY, runtime.callYailPrimitive(strings.string$Mnappend, LList.list2(obj instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(FILE_NAME_SYMBOL), " is not bound in the current context"), "Unbound Variable") : obj, "получен"), LOC_WEB1_JOIN_DISEMA, "join"), TEXT_TYPE);
           SimpleSymbol simpleSymbol5 = TAIFUN_FILE1_NAME;
           SimpleSymbol simpleSymbol6 = MOVE_METHOD_SYMBOL;
@@ -1438,10 +1427,8 @@ public class DOWNLOAD extends Form implements Runnable {
           runtime.callComponentMethod(simpleSymbol5, simpleSymbol6, LList.makeList(objArr3, 0), LOC_WEB1_MOVE_DISEMA);
           pairX = runtime.setAndCoerceProperty$Ex(LABEL1_NAME, TEXT_PROPERTY, "Файл сохранен в папку LS2018/DisEmA.mp3", TEXT_TYPE);
         } else {
-          // The first comparison that matches wins and later branches are never reached. The end
-          // values therefore must stay distinct from each other and from 0. Today they are 1, 2,
-          // 3, 101, 100, 102, 103 and 306.
-          if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(SES_SYMBOL, runtime.$Stthe$Mnnull$Mnvalue$St), SES_END_BREAK_RELAX), LOC_WEB1_CHECK_RELAX_BREAK, "=") != Boolean.FALSE) {
+          // The first comparison that matches wins and later branches are never reached.
+          if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(url, "http://media.example/LS2018/RELAX_BREAK.mp3"), LOC_WEB1_CHECK_RELAX_BREAK, "=") != Boolean.FALSE) {
             runtime.setAndCoerceProperty$Ex(LABEL1_NAME, TEXT_PROPERTY, runtime.callYailPrimitive(strings.string$Mnappend, LList.list2(obj instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(FILE_NAME_SYMBOL), " is not bound in the current context"), "Unbound Variable") : obj, "получен"), LOC_WEB1_JOIN_RELAX_BREAK, "join"), TEXT_TYPE);
             SimpleSymbol simpleSymbol7 = TAIFUN_FILE1_NAME;
             SimpleSymbol simpleSymbol8 = MOVE_METHOD_SYMBOL;
@@ -1454,7 +1441,7 @@ public class DOWNLOAD extends Form implements Runnable {
             runtime.callComponentMethod(simpleSymbol7, simpleSymbol8, LList.makeList(objArr4, 0), LOC_WEB1_MOVE_RELAX_BREAK);
             pairX = runtime.setAndCoerceProperty$Ex(LABEL1_NAME, TEXT_PROPERTY, "Файл сохранен в папку LS2018/RELAX_BREAK.mp3", TEXT_TYPE);
           } else {
-            if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(SES_SYMBOL, runtime.$Stthe$Mnnull$Mnvalue$St), SES_END_ALPHA1), LOC_WEB1_CHECK_ALPHA1, "=") != Boolean.FALSE) {
+            if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(url, "http://media.example/LS2018/Alpha1.mp3"), LOC_WEB1_CHECK_ALPHA1, "=") != Boolean.FALSE) {
               runtime.setAndCoerceProperty$Ex(LABEL1_NAME, TEXT_PROPERTY, runtime.callYailPrimitive(strings.string$Mnappend, LList.list2(obj instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(FILE_NAME_SYMBOL), " is not bound in the current context"), "Unbound Variable") : obj, "получен"), LOC_WEB1_JOIN_ALPHA1, "join"), TEXT_TYPE);
               SimpleSymbol simpleSymbol9 = TAIFUN_FILE1_NAME;
               SimpleSymbol simpleSymbol10 = MOVE_METHOD_SYMBOL;
@@ -1467,7 +1454,7 @@ public class DOWNLOAD extends Form implements Runnable {
               runtime.callComponentMethod(simpleSymbol9, simpleSymbol10, LList.makeList(objArr5, 0), LOC_WEB1_MOVE_ALPHA1);
               pairX = runtime.setAndCoerceProperty$Ex(LABEL1_NAME, TEXT_PROPERTY, "Файл сохранен в папку LS2018/Alpha1.mp3", TEXT_TYPE);
             } else {
-              if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(SES_SYMBOL, runtime.$Stthe$Mnnull$Mnvalue$St), SES_END_RELAX_AND_BACK), LOC_WEB1_CHECK_RELAX_AND_BACK, "=") != Boolean.FALSE) {
+              if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(url, "http://media.example/LS2018/RELAX_AND_BACK.mp3"), LOC_WEB1_CHECK_RELAX_AND_BACK, "=") != Boolean.FALSE) {
                 runtime.setAndCoerceProperty$Ex(LABEL1_NAME, TEXT_PROPERTY, runtime.callYailPrimitive(strings.string$Mnappend, LList.list2(obj instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(FILE_NAME_SYMBOL), " is not bound in the current context"), "Unbound Variable") : obj, "получен"), LOC_WEB1_JOIN_RELAX_AND_BACK, "join"), TEXT_TYPE);
                 SimpleSymbol simpleSymbol11 = TAIFUN_FILE1_NAME;
                 SimpleSymbol simpleSymbol12 = MOVE_METHOD_SYMBOL;
@@ -1480,7 +1467,7 @@ public class DOWNLOAD extends Form implements Runnable {
                 runtime.callComponentMethod(simpleSymbol11, simpleSymbol12, LList.makeList(objArr6, 0), LOC_WEB1_MOVE_RELAX_AND_BACK);
                 pairX = runtime.setAndCoerceProperty$Ex(LABEL1_NAME, TEXT_PROPERTY, "Файл сохранен в папку LS2018/RELAX_AND_BACK.mp3", TEXT_TYPE);
               } else {
-                if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(SES_SYMBOL, runtime.$Stthe$Mnnull$Mnvalue$St), SES_END_RELAX_POWER), LOC_WEB1_CHECK_RELAX_POWER, "=") != Boolean.FALSE) {
+                if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(url, "http://media.example/LS2018/RELAX_POWER.mp3"), LOC_WEB1_CHECK_RELAX_POWER, "=") != Boolean.FALSE) {
                   runtime.setAndCoerceProperty$Ex(LABEL1_NAME, TEXT_PROPERTY, runtime.callYailPrimitive(strings.string$Mnappend, LList.list2(obj instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(FILE_NAME_SYMBOL), " is not bound in the current context"), "Unbound Variable") : obj, "получен"), LOC_WEB1_JOIN_RELAX_POWER, "join"), TEXT_TYPE);
                   SimpleSymbol simpleSymbol13 = TAIFUN_FILE1_NAME;
                   SimpleSymbol simpleSymbol14 = MOVE_METHOD_SYMBOL;
@@ -1495,7 +1482,7 @@ public class DOWNLOAD extends Form implements Runnable {
                 } else {
                   // Unlike the other branches, this one writes no "получен" text before the Move;
                   // Label1 only receives the saved message.
-                  if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(SES_SYMBOL, runtime.$Stthe$Mnnull$Mnvalue$St), SES_END_BRAIN_RACING), LOC_WEB1_CHECK_MIND_RACING, "=") != Boolean.FALSE) {
+                  if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(url, "http://media.example/LS2018/MIND_RACING.mp3"), LOC_WEB1_CHECK_MIND_RACING, "=") != Boolean.FALSE) {
                     SimpleSymbol simpleSymbol15 = TAIFUN_FILE1_NAME;
                     SimpleSymbol simpleSymbol16 = MOVE_METHOD_SYMBOL;
                     Object[] objArr8 = new Object[2];
@@ -1507,8 +1494,7 @@ public class DOWNLOAD extends Form implements Runnable {
                     runtime.callComponentMethod(simpleSymbol15, simpleSymbol16, LList.makeList(objArr8, 0), LOC_WEB1_MOVE_MIND_RACING);
                     pairX = runtime.setAndCoerceProperty$Ex(LABEL1_NAME, TEXT_PROPERTY, "Файл сохранен в папку LS2018/MIND_RACING.mp3", TEXT_TYPE);
                   } else {
-                    // Reached when g$ses holds no end value, for example 0 before any button press
-                    // or a start value.
+                    // Reached when the url is none of the session files.
                     pairX = Values.empty;
                   }
                 }
@@ -1522,17 +1508,18 @@ public class DOWNLOAD extends Form implements Runnable {
   }
 
   public Object Web2$GotFile(Object url, Object responseCode, Object responseType, Object fileName) throws Throwable {
-    // As in Web1$GotFile, only the sanitized file name is kept.
-    runtime.sanitizeComponentData(url);
+    // As in Web1$GotFile, only the sanitized url and file name are kept.
+    url = runtime.sanitizeComponentData(url);
     runtime.sanitizeComponentData(responseCode);
     runtime.sanitizeComponentData(responseType);
     Object obj = runtime.sanitizeComponentData(fileName);
     runtime.setThisForm();
     Object pair;
-    // This is the same routing as Web1$GotFile, keyed on the same g$ses, but for the .txt
-    // download: it writes Label2 and moves the file through TaifunFile2. Each handler reads g$ses
-    // on its own, so each download is routed by the value current when that download arrives.
-    if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(SES_SYMBOL, runtime.$Stthe$Mnnull$Mnvalue$St), ONE), LOC_WEB2_CHECK_LOTOS, "=") != Boolean.FALSE) {
+    // This is the same routing as Web1$GotFile, keyed on the same g$ses and the url, but for the
+    // .txt download: it writes Label2 and moves the file through TaifunFile2.
+    if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(SES_SYMBOL, runtime.$Stthe$Mnnull$Mnvalue$St), ZERO), LOC_WEB2_CHECK_LOTOS, "=") != Boolean.FALSE) {
+      pair = Values.empty;
+    } else if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(url, "http://media.example/LS2018/Lotos-LS.txt"), LOC_WEB2_CHECK_LOTOS, "=") != Boolean.FALSE) {
       runtime.setAndCoerceProperty$Ex(LABEL2_NAME, TEXT_PROPERTY, runtime.callYailPrimitive(strings.string$Mnappend, LList.list2(obj instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(FILE_NAME_SYMBOL), " is not bound in the current context"), "Unbound Variable") : obj, "получен"), LOC_WEB2_JOIN_LOTOS, "join"), TEXT_TYPE);
       SimpleSymbol simpleSymbol = TAIFUN_FILE2_NAME;
       SimpleSymbol simpleSymbol2 = MOVE_METHOD_SYMBOL;
@@ -1545,7 +1532,7 @@ public class DOWNLOAD extends Form implements Runnable {
       runtime.callComponentMethod(simpleSymbol, simpleSymbol2, LList.makeList(objArr, 0), LOC_WEB2_MOVE_LOTOS);
       pair = runtime.setAndCoerceProperty$Ex(LABEL2_NAME, TEXT_PROPERTY, "Файл сохранен в папку LS2018/Lotos-LS.txt", TEXT_TYPE);
     } else {
-      if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(SES_SYMBOL, runtime.$Stthe$Mnnull$Mnvalue$St), TWO), LOC_WEB2_CHECK_ABOUT, "=") != Boolean.FALSE) {
+      if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(url, "http://media.example/LS2018/about.txt"), LOC_WEB2_CHECK_ABOUT, "=") != Boolean.FALSE) {
         runtime.setAndCoerceProperty$Ex(LABEL2_NAME, TEXT_PROPERTY, runtime.callYailPrimitive(strings.string$Mnappend, LList.list2(obj instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(FILE_NAME_SYMBOL), " is not bound in the current context"), "Unbound Variable") : obj, "получен"), LOC_WEB2_JOIN_ABOUT, "join"), TEXT_TYPE);
         SimpleSymbol simpleSymbol3 = TAIFUN_FILE2_NAME;
         SimpleSymbol simpleSymbol4 = MOVE_METHOD_SYMBOL;
@@ -1558,7 +1545,7 @@ public class DOWNLOAD extends Form implements Runnable {
         runtime.callComponentMethod(simpleSymbol3, simpleSymbol4, LList.makeList(objArr2, 0), LOC_WEB2_MOVE_ABOUT);
         pair = runtime.setAndCoerceProperty$Ex(LABEL2_NAME, TEXT_PROPERTY, "Файл сохранен в папку LS2018/about.txt", TEXT_TYPE);
       } else {
-        if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(SES_SYMBOL, runtime.$Stthe$Mnnull$Mnvalue$St), THREE), LOC_WEB2_CHECK_DISEMA, "=") != Boolean.FALSE) {
+        if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(url, "http://media.example/LS2018/DisEmA.txt"), LOC_WEB2_CHECK_DISEMA, "=") != Boolean.FALSE) {
           runtime.setAndCoerceProperty$Ex(LABEL2_NAME, TEXT_PROPERTY, runtime.callYailPrimitive(strings.string$Mnappend, LList.list2(obj instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(FILE_NAME_SYMBOL), " is not bound in the current context"), "Unbound Variable") : obj, "получен"), LOC_WEB2_JOIN_DISEMA, "join"), TEXT_TYPE);
           SimpleSymbol simpleSymbol5 = TAIFUN_FILE2_NAME;
           SimpleSymbol simpleSymbol6 = MOVE_METHOD_SYMBOL;
@@ -1571,7 +1558,7 @@ public class DOWNLOAD extends Form implements Runnable {
           runtime.callComponentMethod(simpleSymbol5, simpleSymbol6, LList.makeList(objArr3, 0), LOC_WEB2_MOVE_DISEMA);
           pair = runtime.setAndCoerceProperty$Ex(LABEL2_NAME, TEXT_PROPERTY, "Файл сохранен в папку LS2018/DisEmA.txt", TEXT_TYPE);
         } else {
-          if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(SES_SYMBOL, runtime.$Stthe$Mnnull$Mnvalue$St), SES_END_BREAK_RELAX), LOC_WEB2_CHECK_RELAX_BREAK, "=") != Boolean.FALSE) {
+          if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(url, "http://media.example/LS2018/RELAX_BREAK.txt"), LOC_WEB2_CHECK_RELAX_BREAK, "=") != Boolean.FALSE) {
             runtime.setAndCoerceProperty$Ex(LABEL2_NAME, TEXT_PROPERTY, runtime.callYailPrimitive(strings.string$Mnappend, LList.list2(obj instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(FILE_NAME_SYMBOL), " is not bound in the current context"), "Unbound Variable") : obj, "получен"), LOC_WEB2_JOIN_RELAX_BREAK, "join"), TEXT_TYPE);
             SimpleSymbol simpleSymbol7 = TAIFUN_FILE2_NAME;
             SimpleSymbol simpleSymbol8 = MOVE_METHOD_SYMBOL;
@@ -1584,7 +1571,7 @@ public class DOWNLOAD extends Form implements Runnable {
             runtime.callComponentMethod(simpleSymbol7, simpleSymbol8, LList.makeList(objArr4, 0), LOC_WEB2_MOVE_RELAX_BREAK);
             pair = runtime.setAndCoerceProperty$Ex(LABEL2_NAME, TEXT_PROPERTY, "Файл сохранен в папку LS2018/RELAX_BREAK.txt", TEXT_TYPE);
           } else {
-            if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(SES_SYMBOL, runtime.$Stthe$Mnnull$Mnvalue$St), SES_END_ALPHA1), LOC_WEB2_CHECK_ALPHA1, "=") != Boolean.FALSE) {
+            if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(url, "http://media.example/LS2018/Alpha1.txt"), LOC_WEB2_CHECK_ALPHA1, "=") != Boolean.FALSE) {
               runtime.setAndCoerceProperty$Ex(LABEL2_NAME, TEXT_PROPERTY, runtime.callYailPrimitive(strings.string$Mnappend, LList.list2(obj instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(FILE_NAME_SYMBOL), " is not bound in the current context"), "Unbound Variable") : obj, "получен"), LOC_WEB2_JOIN_ALPHA1, "join"), TEXT_TYPE);
               SimpleSymbol simpleSymbol9 = TAIFUN_FILE2_NAME;
               SimpleSymbol simpleSymbol10 = MOVE_METHOD_SYMBOL;
@@ -1597,7 +1584,7 @@ public class DOWNLOAD extends Form implements Runnable {
               runtime.callComponentMethod(simpleSymbol9, simpleSymbol10, LList.makeList(objArr5, 0), LOC_WEB2_MOVE_ALPHA1);
               pair = runtime.setAndCoerceProperty$Ex(LABEL2_NAME, TEXT_PROPERTY, "Файл сохранен в папку LS2018/Alpha1.txt", TEXT_TYPE);
             } else {
-              if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(SES_SYMBOL, runtime.$Stthe$Mnnull$Mnvalue$St), SES_END_RELAX_AND_BACK), LOC_WEB2_CHECK_RELAX_AND_BACK, "=") != Boolean.FALSE) {
+              if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(url, "http://media.example/LS2018/RELAX_AND_BACK.txt"), LOC_WEB2_CHECK_RELAX_AND_BACK, "=") != Boolean.FALSE) {
                 runtime.setAndCoerceProperty$Ex(LABEL2_NAME, TEXT_PROPERTY, runtime.callYailPrimitive(strings.string$Mnappend, LList.list2(obj instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(FILE_NAME_SYMBOL), " is not bound in the current context"), "Unbound Variable") : obj, "получен"), LOC_WEB2_JOIN_RELAX_AND_BACK, "join"), TEXT_TYPE);
                 SimpleSymbol simpleSymbol11 = TAIFUN_FILE2_NAME;
                 SimpleSymbol simpleSymbol12 = MOVE_METHOD_SYMBOL;
@@ -1610,7 +1597,7 @@ public class DOWNLOAD extends Form implements Runnable {
                 runtime.callComponentMethod(simpleSymbol11, simpleSymbol12, LList.makeList(objArr6, 0), LOC_WEB2_MOVE_RELAX_AND_BACK);
                 pair = runtime.setAndCoerceProperty$Ex(LABEL2_NAME, TEXT_PROPERTY, "Файл сохранен в папку LS2018/RELAX_AND_BACK.txt", TEXT_TYPE);
               } else {
-                if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(SES_SYMBOL, runtime.$Stthe$Mnnull$Mnvalue$St), SES_END_RELAX_POWER), LOC_WEB2_CHECK_RELAX_POWER, "=") != Boolean.FALSE) {
+                if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(url, "http://media.example/LS2018/RELAX_POWER.txt"), LOC_WEB2_CHECK_RELAX_POWER, "=") != Boolean.FALSE) {
                   runtime.setAndCoerceProperty$Ex(LABEL2_NAME, TEXT_PROPERTY, runtime.callYailPrimitive(strings.string$Mnappend, LList.list2(obj instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(FILE_NAME_SYMBOL), " is not bound in the current context"), "Unbound Variable") : obj, "получен"), LOC_WEB2_JOIN_RELAX_POWER, "join"), TEXT_TYPE);
                   SimpleSymbol simpleSymbol13 = TAIFUN_FILE2_NAME;
                   SimpleSymbol simpleSymbol14 = MOVE_METHOD_SYMBOL;
@@ -1625,7 +1612,7 @@ public class DOWNLOAD extends Form implements Runnable {
                 } else {
                   // As in Web1$GotFile, this branch skips the "получен" text and writes only the
                   // saved message to Label2.
-                  if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(SES_SYMBOL, runtime.$Stthe$Mnnull$Mnvalue$St), SES_END_BRAIN_RACING), LOC_WEB2_CHECK_MIND_RACING, "=") != Boolean.FALSE) {
+                  if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(url, "http://media.example/LS2018/MIND_RACING.txt"), LOC_WEB2_CHECK_MIND_RACING, "=") != Boolean.FALSE) {
                     SimpleSymbol simpleSymbol15 = TAIFUN_FILE2_NAME;
                     SimpleSymbol simpleSymbol16 = MOVE_METHOD_SYMBOL;
                     Object[] objArr8 = new Object[2];
@@ -1637,7 +1624,7 @@ public class DOWNLOAD extends Form implements Runnable {
                     runtime.callComponentMethod(simpleSymbol15, simpleSymbol16, LList.makeList(objArr8, 0), LOC_WEB2_MOVE_MIND_RACING);
                     pair = runtime.setAndCoerceProperty$Ex(LABEL2_NAME, TEXT_PROPERTY, "Файл сохранен в папку LS2018/MIND_RACING.txt", TEXT_TYPE);
                   } else {
-                    // No end value matched, so nothing is moved and Label2 is left unchanged.
+                    // No session url matched, so nothing is moved and Label2 is left unchanged.
                     pair = Values.empty;
                   }
                 }

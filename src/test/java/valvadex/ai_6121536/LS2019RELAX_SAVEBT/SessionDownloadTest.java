@@ -13,6 +13,7 @@ import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
 import java.nio.file.Path;
 import java.util.ArrayList;
+import java.util.Arrays;
 import java.util.List;
 import kawa.lib.misc;
 import mediaserver.MediaServer;
@@ -73,6 +74,17 @@ public class SessionDownloadTest {
       Screens.idleUntil(() -> label1.getText().toString().equals(mp3) && label2.getText().toString().equals(txt));
       assertArrayEquals(session[0], body(session[1] + ".mp3"), Files.readAllBytes(saved(session[1] + ".mp3")));
       assertArrayEquals(session[0], body(session[1] + ".txt"), Files.readAllBytes(saved(session[1] + ".txt")));
+    }
+  }
+
+  @Test
+  public void aSecondPressBeforeTheFirstFilesArriveSavesBothSessions() throws Exception {
+    Screens.withText(screen, "ЛОТОС").performClick();
+    Screens.withText(screen, "ВВОДНАЯ").performClick();
+    String[] names = {"Lotos-LS.mp3", "Lotos-LS.txt", "about.mp3", "about.txt"};
+    Screens.idleUntil(() -> Arrays.stream(names).allMatch(name -> saved(name).toFile().exists()));
+    for (String name : names) {
+      assertArrayEquals(name, body(name), Files.readAllBytes(saved(name)));
     }
   }
 
