@@ -546,28 +546,18 @@ public class DOWNLOAD extends Form implements Runnable {
   }
 
   // Falls back to the given default when there is no form environment or the symbol is unbound.
-  public Object lookupInFormEnvironment(Symbol symbol, Object obj) {
-    int i;
-    if (this.form$Mnenvironment == null) {
-      i = 1;
-    } else {
-      i = 0;
-    }
-    // (i + 1) & 1 is 1 only when i is 0, which means form$Mnenvironment is non-null. A null
-    // environment gives i = 1 and (1 + 1) & 1 = 0, so the default is returned and isBound is never
-    // called on null.
-    boolean z2 = ((i + 1) & 1) != 0;
-    return (z2 ? this.form$Mnenvironment.isBound(symbol) : z2) ? this.form$Mnenvironment.get(symbol) : obj;
+  public Object lookupInFormEnvironment(Symbol symbol, Object defaultValue) {
+    return this.form$Mnenvironment != null && this.form$Mnenvironment.isBound(symbol) ? this.form$Mnenvironment.get(symbol) : defaultValue;
   }
 
-  public void addToGlobalVarEnvironment(Symbol symbol, Object obj) {
-    androidLogForm(Format.formatToString(0, "Adding ~A to env ~A with value ~A", symbol, this.global$Mnvar$Mnenvironment, obj));
-    this.global$Mnvar$Mnenvironment.put(symbol, obj);
+  public void addToGlobalVarEnvironment(Symbol symbol, Object value) {
+    androidLogForm(Format.formatToString(0, "Adding ~A to env ~A with value ~A", symbol, this.global$Mnvar$Mnenvironment, value));
+    this.global$Mnvar$Mnenvironment.put(symbol, value);
   }
 
-  public void addToFormEnvironment(Symbol symbol, Object obj) {
-    androidLogForm(Format.formatToString(0, "Adding ~A to env ~A with value ~A", symbol, this.form$Mnenvironment, obj));
-    this.form$Mnenvironment.put(symbol, obj);
+  public void addToFormEnvironment(Symbol symbol, Object value) {
+    androidLogForm(Format.formatToString(0, "Adding ~A to env ~A with value ~A", symbol, this.form$Mnenvironment, value));
+    this.form$Mnenvironment.put(symbol, value);
   }
 
   public void processException(Object ex) {
@@ -599,7 +589,7 @@ public class DOWNLOAD extends Form implements Runnable {
   public boolean dispatchEvent(Component component, String componentName, String eventName, Object[] args) {
     SimpleSymbol componentSymbol = misc.string$To$Symbol(componentName);
     if (isBoundInFormEnvironment(componentSymbol)) {
-      boolean z;
+      boolean handled;
       // The handler runs only if the object bound under this name is this exact component. An
       // event from another instance with the same name returns false without calling anything.
       if (lookupInFormEnvironment(componentSymbol) == component) {
@@ -608,7 +598,7 @@ public class DOWNLOAD extends Form implements Runnable {
           // The event arguments become a list applied positionally. GotFile's four arguments
           // therefore arrive as url, responseCode, responseType and fileName, in that order.
           Scheme.apply.apply2(handler, LList.makeList(args, 0));
-          z = true;
+          handled = true;
         } catch (PermissionException exception) {
           exception.printStackTrace();
           // Events of other components, and form events other than PermissionNeeded, go to
@@ -621,18 +611,18 @@ public class DOWNLOAD extends Form implements Runnable {
             processException(exception);
           }
           // Any exception makes the result false, even after it has been reported.
-          z = false;
+          handled = false;
         } catch (Throwable exception) {
           androidLogForm(exception.getMessage());
           exception.printStackTrace();
           processException(exception);
-          z = false;
+          handled = false;
         }
       } else {
-        z = false;
+        handled = false;
       }
       // The result is true only when the handler ran to the end without throwing.
-      return z;
+      return handled;
     }
     // The name is not bound in the form environment, so this form is unregistered for the event
     // and false is returned.
@@ -735,7 +725,6 @@ public class DOWNLOAD extends Form implements Runnable {
         for (Object o = components; o != LList.Empty; o = ((Pair) o).getCdr()) {
           Object componentInfo = ((Pair) o).getCar();
           Object componentName = lists.caddr.apply1(componentInfo);
-          lists.cadddr.apply1(componentInfo);
           Object componentType = lists.cadr.apply1(componentInfo);
           // The container is looked up by name in the form environment. A container must therefore
           // be declared before its children; otherwise the lookup yields FALSE and FALSE is passed
@@ -760,7 +749,6 @@ public class DOWNLOAD extends Form implements Runnable {
         // thunk, as for Web1, Web2, TaifunFile1 and TaifunFile2, and it is skipped.
         for (Object o = components; o != LList.Empty; o = ((Pair) o).getCdr()) {
           Object componentInfo = ((Pair) o).getCar();
-          lists.caddr.apply1(componentInfo);
           Object initThunk = lists.cadddr.apply1(componentInfo);
           if (initThunk != Boolean.FALSE) {
             Scheme.applyToArgs.apply1(initThunk);
@@ -770,7 +758,6 @@ public class DOWNLOAD extends Form implements Runnable {
         for (Object o = components; o != LList.Empty; o = ((Pair) o).getCdr()) {
           Object componentInfo = ((Pair) o).getCar();
           Object componentName = lists.caddr.apply1(componentInfo);
-          lists.cadddr.apply1(componentInfo);
           callInitialize(SlotGet.field.apply2(this, componentName));
         }
       } catch (YailRuntimeError exception) {
