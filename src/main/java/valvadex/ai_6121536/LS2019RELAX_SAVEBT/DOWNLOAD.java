@@ -1358,20 +1358,18 @@ public class DOWNLOAD extends Form implements Runnable {
     runtime.sanitizeComponentData(responseType);
     Object obj = runtime.sanitizeComponentData(fileName);
     runtime.setThisForm();
-    Object pairX;
+    Object result;
     // Nothing is moved while g$ses is still 0, before any button press. Otherwise the url that
     // was fetched picks the target path, so a file that arrives after another button was pressed
     // still goes to its own session's path. A url that matches no branch moves nothing and
     // returns Values.empty.
     if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(SES_SYMBOL, runtime.$Stthe$Mnnull$Mnvalue$St), ZERO), LOC_WEB1_CHECK_LOTOS, "=") != Boolean.FALSE) {
-      pairX = Values.empty;
+      result = Values.empty;
     } else if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(url, "http://media.example/LS2018/Lotos-LS.mp3"), LOC_WEB1_CHECK_LOTOS, "=") != Boolean.FALSE) {
       // The label shows the received file name with "получен" appended and no separator, so
       // "/a/b.mp3" becomes "/a/b.mp3получен". If the sanitized file name is a Package, a runtime
       // error of type "Unbound Variable" is signalled instead of joining it.
       runtime.setAndCoerceProperty$Ex(LABEL1_NAME, TEXT_PROPERTY, runtime.callYailPrimitive(strings.string$Mnappend, LList.list2(obj instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(FILE_NAME_SYMBOL), " is not bound in the current context"), "Unbound Variable") : obj, "получен"), LOC_WEB1_JOIN_LOTOS, "join"), TEXT_TYPE);
-      SimpleSymbol simpleSymbol = TAIFUN_FILE1_NAME;
-      SimpleSymbol simpleSymbol2 = MOVE_METHOD_SYMBOL;
       Object[] objArr = new Object[2];
       objArr[1] = "file:///storage/emulated/0/LS2018/Lotos-LS.mp3";
       // The same Package check runs again before the value goes into the argument array, so a
@@ -1383,106 +1381,92 @@ public class DOWNLOAD extends Form implements Runnable {
       // Move gets the received file as its first argument and the fixed target path as its second.
       // LOC_WEB1_MOVE_LOTOS is the (text text) type list for those two arguments, in the same
       // order.
-      runtime.callComponentMethod(simpleSymbol, simpleSymbol2, LList.makeList(objArr, 0), LOC_WEB1_MOVE_LOTOS);
+      runtime.callComponentMethod(TAIFUN_FILE1_NAME, MOVE_METHOD_SYMBOL, LList.makeList(objArr, 0), LOC_WEB1_MOVE_LOTOS);
       // This overwrites the "получен" text set at the top of the branch. The folder named in the
       // message is typed by hand and must be kept in step with the target path above.
-      pairX = runtime.setAndCoerceProperty$Ex(LABEL1_NAME, TEXT_PROPERTY, "Файл сохранен в папку LS2018/Lotos-LS.mp3", TEXT_TYPE);
+      result = runtime.setAndCoerceProperty$Ex(LABEL1_NAME, TEXT_PROPERTY, "Файл сохранен в папку LS2018/Lotos-LS.mp3", TEXT_TYPE);
     } else {
       if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(url, "http://media.example/LS2018/about.mp3"), LOC_WEB1_CHECK_ABOUT, "=") != Boolean.FALSE) {
         runtime.setAndCoerceProperty$Ex(LABEL1_NAME, TEXT_PROPERTY, runtime.callYailPrimitive(strings.string$Mnappend, LList.list2(obj instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(FILE_NAME_SYMBOL), " is not bound in the current context"), "Unbound Variable") : obj, "получен"), LOC_WEB1_JOIN_ABOUT, "join"), TEXT_TYPE);
-        SimpleSymbol simpleSymbol3 = TAIFUN_FILE1_NAME;
-        SimpleSymbol simpleSymbol4 = MOVE_METHOD_SYMBOL;
         Object[] objArr2 = new Object[2];
         objArr2[1] = "file:///storage/emulated/0/LS2018/about.mp3";
         if (obj instanceof Package) {
           obj = runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(FILE_NAME_SYMBOL), " is not bound in the current context"), "Unbound Variable");
         }
         objArr2[0] = obj;
-        runtime.callComponentMethod(simpleSymbol3, simpleSymbol4, LList.makeList(objArr2, 0), LOC_WEB1_MOVE_ABOUT);
-        pairX = runtime.setAndCoerceProperty$Ex(LABEL1_NAME, TEXT_PROPERTY, "Файл сохранен в папку LS2018/about.mp3", TEXT_TYPE);
+        runtime.callComponentMethod(TAIFUN_FILE1_NAME, MOVE_METHOD_SYMBOL, LList.makeList(objArr2, 0), LOC_WEB1_MOVE_ABOUT);
+        result = runtime.setAndCoerceProperty$Ex(LABEL1_NAME, TEXT_PROPERTY, "Файл сохранен в папку LS2018/about.mp3", TEXT_TYPE);
       } else {
         if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(url, "http://media.example/LS2018/DisEmA.mp3"), LOC_WEB1_CHECK_DISEMA, "=") != Boolean.FALSE) {
           runtime.setAndCoerceProperty$Ex(LABEL1_NAME, TEXT_PROPERTY, runtime.callYailPrimitive(strings.string$Mnappend, LList.list2(obj instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(FILE_NAME_SYMBOL), " is not bound in the current context"), "Unbound Variable") : obj, "получен"), LOC_WEB1_JOIN_DISEMA, "join"), TEXT_TYPE);
-          SimpleSymbol simpleSymbol5 = TAIFUN_FILE1_NAME;
-          SimpleSymbol simpleSymbol6 = MOVE_METHOD_SYMBOL;
           Object[] objArr3 = new Object[2];
           objArr3[1] = "file:///storage/emulated/0/LS2018/DisEmA.mp3";
           if (obj instanceof Package) {
             obj = runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(FILE_NAME_SYMBOL), " is not bound in the current context"), "Unbound Variable");
           }
           objArr3[0] = obj;
-          runtime.callComponentMethod(simpleSymbol5, simpleSymbol6, LList.makeList(objArr3, 0), LOC_WEB1_MOVE_DISEMA);
-          pairX = runtime.setAndCoerceProperty$Ex(LABEL1_NAME, TEXT_PROPERTY, "Файл сохранен в папку LS2018/DisEmA.mp3", TEXT_TYPE);
+          runtime.callComponentMethod(TAIFUN_FILE1_NAME, MOVE_METHOD_SYMBOL, LList.makeList(objArr3, 0), LOC_WEB1_MOVE_DISEMA);
+          result = runtime.setAndCoerceProperty$Ex(LABEL1_NAME, TEXT_PROPERTY, "Файл сохранен в папку LS2018/DisEmA.mp3", TEXT_TYPE);
         } else {
           // The first comparison that matches wins and later branches are never reached.
           if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(url, "http://media.example/LS2018/RELAX_BREAK.mp3"), LOC_WEB1_CHECK_RELAX_BREAK, "=") != Boolean.FALSE) {
             runtime.setAndCoerceProperty$Ex(LABEL1_NAME, TEXT_PROPERTY, runtime.callYailPrimitive(strings.string$Mnappend, LList.list2(obj instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(FILE_NAME_SYMBOL), " is not bound in the current context"), "Unbound Variable") : obj, "получен"), LOC_WEB1_JOIN_RELAX_BREAK, "join"), TEXT_TYPE);
-            SimpleSymbol simpleSymbol7 = TAIFUN_FILE1_NAME;
-            SimpleSymbol simpleSymbol8 = MOVE_METHOD_SYMBOL;
             Object[] objArr4 = new Object[2];
             objArr4[1] = "file:///storage/emulated/0/LS2018/RELAX_BREAK.mp3";
             if (obj instanceof Package) {
               obj = runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(FILE_NAME_SYMBOL), " is not bound in the current context"), "Unbound Variable");
             }
             objArr4[0] = obj;
-            runtime.callComponentMethod(simpleSymbol7, simpleSymbol8, LList.makeList(objArr4, 0), LOC_WEB1_MOVE_RELAX_BREAK);
-            pairX = runtime.setAndCoerceProperty$Ex(LABEL1_NAME, TEXT_PROPERTY, "Файл сохранен в папку LS2018/RELAX_BREAK.mp3", TEXT_TYPE);
+            runtime.callComponentMethod(TAIFUN_FILE1_NAME, MOVE_METHOD_SYMBOL, LList.makeList(objArr4, 0), LOC_WEB1_MOVE_RELAX_BREAK);
+            result = runtime.setAndCoerceProperty$Ex(LABEL1_NAME, TEXT_PROPERTY, "Файл сохранен в папку LS2018/RELAX_BREAK.mp3", TEXT_TYPE);
           } else {
             if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(url, "http://media.example/LS2018/Alpha1.mp3"), LOC_WEB1_CHECK_ALPHA1, "=") != Boolean.FALSE) {
               runtime.setAndCoerceProperty$Ex(LABEL1_NAME, TEXT_PROPERTY, runtime.callYailPrimitive(strings.string$Mnappend, LList.list2(obj instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(FILE_NAME_SYMBOL), " is not bound in the current context"), "Unbound Variable") : obj, "получен"), LOC_WEB1_JOIN_ALPHA1, "join"), TEXT_TYPE);
-              SimpleSymbol simpleSymbol9 = TAIFUN_FILE1_NAME;
-              SimpleSymbol simpleSymbol10 = MOVE_METHOD_SYMBOL;
               Object[] objArr5 = new Object[2];
               objArr5[1] = "file:///storage/emulated/0/LS2018/Alpha1.mp3";
               if (obj instanceof Package) {
                 obj = runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(FILE_NAME_SYMBOL), " is not bound in the current context"), "Unbound Variable");
               }
               objArr5[0] = obj;
-              runtime.callComponentMethod(simpleSymbol9, simpleSymbol10, LList.makeList(objArr5, 0), LOC_WEB1_MOVE_ALPHA1);
-              pairX = runtime.setAndCoerceProperty$Ex(LABEL1_NAME, TEXT_PROPERTY, "Файл сохранен в папку LS2018/Alpha1.mp3", TEXT_TYPE);
+              runtime.callComponentMethod(TAIFUN_FILE1_NAME, MOVE_METHOD_SYMBOL, LList.makeList(objArr5, 0), LOC_WEB1_MOVE_ALPHA1);
+              result = runtime.setAndCoerceProperty$Ex(LABEL1_NAME, TEXT_PROPERTY, "Файл сохранен в папку LS2018/Alpha1.mp3", TEXT_TYPE);
             } else {
               if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(url, "http://media.example/LS2018/RELAX_AND_BACK.mp3"), LOC_WEB1_CHECK_RELAX_AND_BACK, "=") != Boolean.FALSE) {
                 runtime.setAndCoerceProperty$Ex(LABEL1_NAME, TEXT_PROPERTY, runtime.callYailPrimitive(strings.string$Mnappend, LList.list2(obj instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(FILE_NAME_SYMBOL), " is not bound in the current context"), "Unbound Variable") : obj, "получен"), LOC_WEB1_JOIN_RELAX_AND_BACK, "join"), TEXT_TYPE);
-                SimpleSymbol simpleSymbol11 = TAIFUN_FILE1_NAME;
-                SimpleSymbol simpleSymbol12 = MOVE_METHOD_SYMBOL;
                 Object[] objArr6 = new Object[2];
                 objArr6[1] = "file:///storage/emulated/0/LS2018/RELAX_AND_BACK.mp3";
                 if (obj instanceof Package) {
                   obj = runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(FILE_NAME_SYMBOL), " is not bound in the current context"), "Unbound Variable");
                 }
                 objArr6[0] = obj;
-                runtime.callComponentMethod(simpleSymbol11, simpleSymbol12, LList.makeList(objArr6, 0), LOC_WEB1_MOVE_RELAX_AND_BACK);
-                pairX = runtime.setAndCoerceProperty$Ex(LABEL1_NAME, TEXT_PROPERTY, "Файл сохранен в папку LS2018/RELAX_AND_BACK.mp3", TEXT_TYPE);
+                runtime.callComponentMethod(TAIFUN_FILE1_NAME, MOVE_METHOD_SYMBOL, LList.makeList(objArr6, 0), LOC_WEB1_MOVE_RELAX_AND_BACK);
+                result = runtime.setAndCoerceProperty$Ex(LABEL1_NAME, TEXT_PROPERTY, "Файл сохранен в папку LS2018/RELAX_AND_BACK.mp3", TEXT_TYPE);
               } else {
                 if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(url, "http://media.example/LS2018/RELAX_POWER.mp3"), LOC_WEB1_CHECK_RELAX_POWER, "=") != Boolean.FALSE) {
                   runtime.setAndCoerceProperty$Ex(LABEL1_NAME, TEXT_PROPERTY, runtime.callYailPrimitive(strings.string$Mnappend, LList.list2(obj instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(FILE_NAME_SYMBOL), " is not bound in the current context"), "Unbound Variable") : obj, "получен"), LOC_WEB1_JOIN_RELAX_POWER, "join"), TEXT_TYPE);
-                  SimpleSymbol simpleSymbol13 = TAIFUN_FILE1_NAME;
-                  SimpleSymbol simpleSymbol14 = MOVE_METHOD_SYMBOL;
                   Object[] objArr7 = new Object[2];
                   objArr7[1] = "file:///storage/emulated/0/LS2018/RELAX_POWER.mp3";
                   if (obj instanceof Package) {
                     obj = runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(FILE_NAME_SYMBOL), " is not bound in the current context"), "Unbound Variable");
                   }
                   objArr7[0] = obj;
-                  runtime.callComponentMethod(simpleSymbol13, simpleSymbol14, LList.makeList(objArr7, 0), LOC_WEB1_MOVE_RELAX_POWER);
-                  pairX = runtime.setAndCoerceProperty$Ex(LABEL1_NAME, TEXT_PROPERTY, "Файл сохранен в папку LS2018/RELAX_POWER.mp3", TEXT_TYPE);
+                  runtime.callComponentMethod(TAIFUN_FILE1_NAME, MOVE_METHOD_SYMBOL, LList.makeList(objArr7, 0), LOC_WEB1_MOVE_RELAX_POWER);
+                  result = runtime.setAndCoerceProperty$Ex(LABEL1_NAME, TEXT_PROPERTY, "Файл сохранен в папку LS2018/RELAX_POWER.mp3", TEXT_TYPE);
                 } else {
                   // Unlike the other branches, this one writes no "получен" text before the Move;
                   // Label1 only receives the saved message.
                   if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(url, "http://media.example/LS2018/MIND_RACING.mp3"), LOC_WEB1_CHECK_MIND_RACING, "=") != Boolean.FALSE) {
-                    SimpleSymbol simpleSymbol15 = TAIFUN_FILE1_NAME;
-                    SimpleSymbol simpleSymbol16 = MOVE_METHOD_SYMBOL;
                     Object[] objArr8 = new Object[2];
                     objArr8[1] = "file:///storage/emulated/0/LS2018/MIND_RACING.mp3";
                     if (obj instanceof Package) {
                       obj = runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(FILE_NAME_SYMBOL), " is not bound in the current context"), "Unbound Variable");
                     }
                     objArr8[0] = obj;
-                    runtime.callComponentMethod(simpleSymbol15, simpleSymbol16, LList.makeList(objArr8, 0), LOC_WEB1_MOVE_MIND_RACING);
-                    pairX = runtime.setAndCoerceProperty$Ex(LABEL1_NAME, TEXT_PROPERTY, "Файл сохранен в папку LS2018/MIND_RACING.mp3", TEXT_TYPE);
+                    runtime.callComponentMethod(TAIFUN_FILE1_NAME, MOVE_METHOD_SYMBOL, LList.makeList(objArr8, 0), LOC_WEB1_MOVE_MIND_RACING);
+                    result = runtime.setAndCoerceProperty$Ex(LABEL1_NAME, TEXT_PROPERTY, "Файл сохранен в папку LS2018/MIND_RACING.mp3", TEXT_TYPE);
                   } else {
                     // Reached when the url is none of the session files.
-                    pairX = Values.empty;
+                    result = Values.empty;
                   }
                 }
               }
@@ -1491,7 +1475,7 @@ public class DOWNLOAD extends Form implements Runnable {
         }
       }
     }
-    return pairX;
+    return result;
   }
 
   public Object Web2$GotFile(Object url, Object responseCode, Object responseType, Object fileName) throws Throwable {
@@ -1501,118 +1485,102 @@ public class DOWNLOAD extends Form implements Runnable {
     runtime.sanitizeComponentData(responseType);
     Object obj = runtime.sanitizeComponentData(fileName);
     runtime.setThisForm();
-    Object pair;
+    Object result;
     // This is the same routing as Web1$GotFile, keyed on the same g$ses and the url, but for the
     // .txt download: it writes Label2 and moves the file through TaifunFile2.
     if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(SES_SYMBOL, runtime.$Stthe$Mnnull$Mnvalue$St), ZERO), LOC_WEB2_CHECK_LOTOS, "=") != Boolean.FALSE) {
-      pair = Values.empty;
+      result = Values.empty;
     } else if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(url, "http://media.example/LS2018/Lotos-LS.txt"), LOC_WEB2_CHECK_LOTOS, "=") != Boolean.FALSE) {
       runtime.setAndCoerceProperty$Ex(LABEL2_NAME, TEXT_PROPERTY, runtime.callYailPrimitive(strings.string$Mnappend, LList.list2(obj instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(FILE_NAME_SYMBOL), " is not bound in the current context"), "Unbound Variable") : obj, "получен"), LOC_WEB2_JOIN_LOTOS, "join"), TEXT_TYPE);
-      SimpleSymbol simpleSymbol = TAIFUN_FILE2_NAME;
-      SimpleSymbol simpleSymbol2 = MOVE_METHOD_SYMBOL;
       Object[] objArr = new Object[2];
       objArr[1] = "file:///storage/emulated/0/LS2018/Lotos-LS.txt";
       if (obj instanceof Package) {
         obj = runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(FILE_NAME_SYMBOL), " is not bound in the current context"), "Unbound Variable");
       }
       objArr[0] = obj;
-      runtime.callComponentMethod(simpleSymbol, simpleSymbol2, LList.makeList(objArr, 0), LOC_WEB2_MOVE_LOTOS);
-      pair = runtime.setAndCoerceProperty$Ex(LABEL2_NAME, TEXT_PROPERTY, "Файл сохранен в папку LS2018/Lotos-LS.txt", TEXT_TYPE);
+      runtime.callComponentMethod(TAIFUN_FILE2_NAME, MOVE_METHOD_SYMBOL, LList.makeList(objArr, 0), LOC_WEB2_MOVE_LOTOS);
+      result = runtime.setAndCoerceProperty$Ex(LABEL2_NAME, TEXT_PROPERTY, "Файл сохранен в папку LS2018/Lotos-LS.txt", TEXT_TYPE);
     } else {
       if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(url, "http://media.example/LS2018/about.txt"), LOC_WEB2_CHECK_ABOUT, "=") != Boolean.FALSE) {
         runtime.setAndCoerceProperty$Ex(LABEL2_NAME, TEXT_PROPERTY, runtime.callYailPrimitive(strings.string$Mnappend, LList.list2(obj instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(FILE_NAME_SYMBOL), " is not bound in the current context"), "Unbound Variable") : obj, "получен"), LOC_WEB2_JOIN_ABOUT, "join"), TEXT_TYPE);
-        SimpleSymbol simpleSymbol3 = TAIFUN_FILE2_NAME;
-        SimpleSymbol simpleSymbol4 = MOVE_METHOD_SYMBOL;
         Object[] objArr2 = new Object[2];
         objArr2[1] = "file:///storage/emulated/0/LS2018/about.txt";
         if (obj instanceof Package) {
           obj = runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(FILE_NAME_SYMBOL), " is not bound in the current context"), "Unbound Variable");
         }
         objArr2[0] = obj;
-        runtime.callComponentMethod(simpleSymbol3, simpleSymbol4, LList.makeList(objArr2, 0), LOC_WEB2_MOVE_ABOUT);
-        pair = runtime.setAndCoerceProperty$Ex(LABEL2_NAME, TEXT_PROPERTY, "Файл сохранен в папку LS2018/about.txt", TEXT_TYPE);
+        runtime.callComponentMethod(TAIFUN_FILE2_NAME, MOVE_METHOD_SYMBOL, LList.makeList(objArr2, 0), LOC_WEB2_MOVE_ABOUT);
+        result = runtime.setAndCoerceProperty$Ex(LABEL2_NAME, TEXT_PROPERTY, "Файл сохранен в папку LS2018/about.txt", TEXT_TYPE);
       } else {
         if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(url, "http://media.example/LS2018/DisEmA.txt"), LOC_WEB2_CHECK_DISEMA, "=") != Boolean.FALSE) {
           runtime.setAndCoerceProperty$Ex(LABEL2_NAME, TEXT_PROPERTY, runtime.callYailPrimitive(strings.string$Mnappend, LList.list2(obj instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(FILE_NAME_SYMBOL), " is not bound in the current context"), "Unbound Variable") : obj, "получен"), LOC_WEB2_JOIN_DISEMA, "join"), TEXT_TYPE);
-          SimpleSymbol simpleSymbol5 = TAIFUN_FILE2_NAME;
-          SimpleSymbol simpleSymbol6 = MOVE_METHOD_SYMBOL;
           Object[] objArr3 = new Object[2];
           objArr3[1] = "file:///storage/emulated/0/LS2018/DisEmA.txt";
           if (obj instanceof Package) {
             obj = runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(FILE_NAME_SYMBOL), " is not bound in the current context"), "Unbound Variable");
           }
           objArr3[0] = obj;
-          runtime.callComponentMethod(simpleSymbol5, simpleSymbol6, LList.makeList(objArr3, 0), LOC_WEB2_MOVE_DISEMA);
-          pair = runtime.setAndCoerceProperty$Ex(LABEL2_NAME, TEXT_PROPERTY, "Файл сохранен в папку LS2018/DisEmA.txt", TEXT_TYPE);
+          runtime.callComponentMethod(TAIFUN_FILE2_NAME, MOVE_METHOD_SYMBOL, LList.makeList(objArr3, 0), LOC_WEB2_MOVE_DISEMA);
+          result = runtime.setAndCoerceProperty$Ex(LABEL2_NAME, TEXT_PROPERTY, "Файл сохранен в папку LS2018/DisEmA.txt", TEXT_TYPE);
         } else {
           if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(url, "http://media.example/LS2018/RELAX_BREAK.txt"), LOC_WEB2_CHECK_RELAX_BREAK, "=") != Boolean.FALSE) {
             runtime.setAndCoerceProperty$Ex(LABEL2_NAME, TEXT_PROPERTY, runtime.callYailPrimitive(strings.string$Mnappend, LList.list2(obj instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(FILE_NAME_SYMBOL), " is not bound in the current context"), "Unbound Variable") : obj, "получен"), LOC_WEB2_JOIN_RELAX_BREAK, "join"), TEXT_TYPE);
-            SimpleSymbol simpleSymbol7 = TAIFUN_FILE2_NAME;
-            SimpleSymbol simpleSymbol8 = MOVE_METHOD_SYMBOL;
             Object[] objArr4 = new Object[2];
             objArr4[1] = "file:///storage/emulated/0/LS2018/RELAX_BREAK.txt";
             if (obj instanceof Package) {
               obj = runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(FILE_NAME_SYMBOL), " is not bound in the current context"), "Unbound Variable");
             }
             objArr4[0] = obj;
-            runtime.callComponentMethod(simpleSymbol7, simpleSymbol8, LList.makeList(objArr4, 0), LOC_WEB2_MOVE_RELAX_BREAK);
-            pair = runtime.setAndCoerceProperty$Ex(LABEL2_NAME, TEXT_PROPERTY, "Файл сохранен в папку LS2018/RELAX_BREAK.txt", TEXT_TYPE);
+            runtime.callComponentMethod(TAIFUN_FILE2_NAME, MOVE_METHOD_SYMBOL, LList.makeList(objArr4, 0), LOC_WEB2_MOVE_RELAX_BREAK);
+            result = runtime.setAndCoerceProperty$Ex(LABEL2_NAME, TEXT_PROPERTY, "Файл сохранен в папку LS2018/RELAX_BREAK.txt", TEXT_TYPE);
           } else {
             if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(url, "http://media.example/LS2018/Alpha1.txt"), LOC_WEB2_CHECK_ALPHA1, "=") != Boolean.FALSE) {
               runtime.setAndCoerceProperty$Ex(LABEL2_NAME, TEXT_PROPERTY, runtime.callYailPrimitive(strings.string$Mnappend, LList.list2(obj instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(FILE_NAME_SYMBOL), " is not bound in the current context"), "Unbound Variable") : obj, "получен"), LOC_WEB2_JOIN_ALPHA1, "join"), TEXT_TYPE);
-              SimpleSymbol simpleSymbol9 = TAIFUN_FILE2_NAME;
-              SimpleSymbol simpleSymbol10 = MOVE_METHOD_SYMBOL;
               Object[] objArr5 = new Object[2];
               objArr5[1] = "file:///storage/emulated/0/LS2018/Alpha1.txt";
               if (obj instanceof Package) {
                 obj = runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(FILE_NAME_SYMBOL), " is not bound in the current context"), "Unbound Variable");
               }
               objArr5[0] = obj;
-              runtime.callComponentMethod(simpleSymbol9, simpleSymbol10, LList.makeList(objArr5, 0), LOC_WEB2_MOVE_ALPHA1);
-              pair = runtime.setAndCoerceProperty$Ex(LABEL2_NAME, TEXT_PROPERTY, "Файл сохранен в папку LS2018/Alpha1.txt", TEXT_TYPE);
+              runtime.callComponentMethod(TAIFUN_FILE2_NAME, MOVE_METHOD_SYMBOL, LList.makeList(objArr5, 0), LOC_WEB2_MOVE_ALPHA1);
+              result = runtime.setAndCoerceProperty$Ex(LABEL2_NAME, TEXT_PROPERTY, "Файл сохранен в папку LS2018/Alpha1.txt", TEXT_TYPE);
             } else {
               if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(url, "http://media.example/LS2018/RELAX_AND_BACK.txt"), LOC_WEB2_CHECK_RELAX_AND_BACK, "=") != Boolean.FALSE) {
                 runtime.setAndCoerceProperty$Ex(LABEL2_NAME, TEXT_PROPERTY, runtime.callYailPrimitive(strings.string$Mnappend, LList.list2(obj instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(FILE_NAME_SYMBOL), " is not bound in the current context"), "Unbound Variable") : obj, "получен"), LOC_WEB2_JOIN_RELAX_AND_BACK, "join"), TEXT_TYPE);
-                SimpleSymbol simpleSymbol11 = TAIFUN_FILE2_NAME;
-                SimpleSymbol simpleSymbol12 = MOVE_METHOD_SYMBOL;
                 Object[] objArr6 = new Object[2];
                 objArr6[1] = "file:///storage/emulated/0/LS2018/RELAX_AND_BACK.txt";
                 if (obj instanceof Package) {
                   obj = runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(FILE_NAME_SYMBOL), " is not bound in the current context"), "Unbound Variable");
                 }
                 objArr6[0] = obj;
-                runtime.callComponentMethod(simpleSymbol11, simpleSymbol12, LList.makeList(objArr6, 0), LOC_WEB2_MOVE_RELAX_AND_BACK);
-                pair = runtime.setAndCoerceProperty$Ex(LABEL2_NAME, TEXT_PROPERTY, "Файл сохранен в папку LS2018/RELAX_AND_BACK.txt", TEXT_TYPE);
+                runtime.callComponentMethod(TAIFUN_FILE2_NAME, MOVE_METHOD_SYMBOL, LList.makeList(objArr6, 0), LOC_WEB2_MOVE_RELAX_AND_BACK);
+                result = runtime.setAndCoerceProperty$Ex(LABEL2_NAME, TEXT_PROPERTY, "Файл сохранен в папку LS2018/RELAX_AND_BACK.txt", TEXT_TYPE);
               } else {
                 if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(url, "http://media.example/LS2018/RELAX_POWER.txt"), LOC_WEB2_CHECK_RELAX_POWER, "=") != Boolean.FALSE) {
                   runtime.setAndCoerceProperty$Ex(LABEL2_NAME, TEXT_PROPERTY, runtime.callYailPrimitive(strings.string$Mnappend, LList.list2(obj instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(FILE_NAME_SYMBOL), " is not bound in the current context"), "Unbound Variable") : obj, "получен"), LOC_WEB2_JOIN_RELAX_POWER, "join"), TEXT_TYPE);
-                  SimpleSymbol simpleSymbol13 = TAIFUN_FILE2_NAME;
-                  SimpleSymbol simpleSymbol14 = MOVE_METHOD_SYMBOL;
                   Object[] objArr7 = new Object[2];
                   objArr7[1] = "file:///storage/emulated/0/LS2018/RELAX_POWER.txt";
                   if (obj instanceof Package) {
                     obj = runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(FILE_NAME_SYMBOL), " is not bound in the current context"), "Unbound Variable");
                   }
                   objArr7[0] = obj;
-                  runtime.callComponentMethod(simpleSymbol13, simpleSymbol14, LList.makeList(objArr7, 0), LOC_WEB2_MOVE_RELAX_POWER);
-                  pair = runtime.setAndCoerceProperty$Ex(LABEL2_NAME, TEXT_PROPERTY, "Файл сохранен в папку LS2018/RELAX_POWER.txt", TEXT_TYPE);
+                  runtime.callComponentMethod(TAIFUN_FILE2_NAME, MOVE_METHOD_SYMBOL, LList.makeList(objArr7, 0), LOC_WEB2_MOVE_RELAX_POWER);
+                  result = runtime.setAndCoerceProperty$Ex(LABEL2_NAME, TEXT_PROPERTY, "Файл сохранен в папку LS2018/RELAX_POWER.txt", TEXT_TYPE);
                 } else {
                   // As in Web1$GotFile, this branch skips the "получен" text and writes only the
                   // saved message to Label2.
                   if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(url, "http://media.example/LS2018/MIND_RACING.txt"), LOC_WEB2_CHECK_MIND_RACING, "=") != Boolean.FALSE) {
-                    SimpleSymbol simpleSymbol15 = TAIFUN_FILE2_NAME;
-                    SimpleSymbol simpleSymbol16 = MOVE_METHOD_SYMBOL;
                     Object[] objArr8 = new Object[2];
                     objArr8[1] = "file:///storage/emulated/0/LS2018/MIND_RACING.txt";
                     if (obj instanceof Package) {
                       obj = runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(FILE_NAME_SYMBOL), " is not bound in the current context"), "Unbound Variable");
                     }
                     objArr8[0] = obj;
-                    runtime.callComponentMethod(simpleSymbol15, simpleSymbol16, LList.makeList(objArr8, 0), LOC_WEB2_MOVE_MIND_RACING);
-                    pair = runtime.setAndCoerceProperty$Ex(LABEL2_NAME, TEXT_PROPERTY, "Файл сохранен в папку LS2018/MIND_RACING.txt", TEXT_TYPE);
+                    runtime.callComponentMethod(TAIFUN_FILE2_NAME, MOVE_METHOD_SYMBOL, LList.makeList(objArr8, 0), LOC_WEB2_MOVE_MIND_RACING);
+                    result = runtime.setAndCoerceProperty$Ex(LABEL2_NAME, TEXT_PROPERTY, "Файл сохранен в папку LS2018/MIND_RACING.txt", TEXT_TYPE);
                   } else {
                     // No session url matched, so nothing is moved and Label2 is left unchanged.
-                    pair = Values.empty;
+                    result = Values.empty;
                   }
                 }
               }
@@ -1621,7 +1589,7 @@ public class DOWNLOAD extends Form implements Runnable {
         }
       }
     }
-    return pair;
+    return result;
   }
 
   public static SimpleSymbol symbolAppend$V(Object[] args) throws Throwable {
