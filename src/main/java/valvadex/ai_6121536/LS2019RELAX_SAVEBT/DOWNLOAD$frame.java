@@ -245,7 +245,7 @@ public class DOWNLOAD$frame extends ModuleBody {
                 // The test compares references, so only the Boolean.FALSE constant gives false;
                 // null or any other object, including a separately created false Boolean, counts
                 // as true.
-                boolean notAlreadyHandled = (arg3==Boolean.FALSE)?false:true;
+                boolean notAlreadyHandled = arg3 != Boolean.FALSE;
                 Object[] args;
                 try { args = (Object[]) arg4; } catch (ClassCastException e) { throw new WrongType(e, "dispatchGenericEvent", 4, arg4); }
                 $main.dispatchGenericEvent(component, eventName, notAlreadyHandled, args); return Values.empty;
