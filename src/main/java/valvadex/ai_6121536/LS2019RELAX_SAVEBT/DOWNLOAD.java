@@ -215,7 +215,7 @@ public class DOWNLOAD extends Form implements Runnable {
   static final FString HORIZONTAL_ARRANGEMENT2_CLASS_REPL;
   static final SimpleSymbol DEAKTUALIZACIYA_CLICK_SYMBOL;
   static final IntNum THREE;
-  static final IntNum SES_DEAKTUALIZACIYA;
+  static final IntNum SES_START_DEAKTUALIZACIYA;
   static final FString DEAKTUALIZACIYA_BUTTON_CLASS_COMPONENT;
   static final IntNum DEAKTUALIZACIYA_BACKGROUND_COLOR;
   static final SimpleSymbol DEAKTUALIZACIYA_NAME;
@@ -223,7 +223,7 @@ public class DOWNLOAD extends Form implements Runnable {
   static final SimpleSymbol VVODNAYA_CLICK_SYMBOL;
   static final IntNum TWO;
   static final PairWithPosition LOC_VVODNAYA_CHECK;
-  static final IntNum SES_VVODNAYA;
+  static final IntNum SES_START_VVODNAYA;
   static final FString VVODNAYA_BUTTON_CLASS_COMPONENT;
   static final IntNum VVODNAYA_BACKGROUND_COLOR;
   static final SimpleSymbol VVODNAYA_NAME;
@@ -237,7 +237,7 @@ public class DOWNLOAD extends Form implements Runnable {
   static final SimpleSymbol SAVE_RESPONSE_PROPERTY;
   static final SimpleSymbol WEB1_NAME;
   static final SimpleSymbol LABEL1_NAME;
-  static final IntNum SES_LOTOS;
+  static final IntNum SES_START_LOTOS;
   static final FString LOTOS_BUTTON_CLASS_COMPONENT;
   static final SimpleSymbol TEXT_PROPERTY;
   static final IntNum ONE;
@@ -461,7 +461,7 @@ public class DOWNLOAD extends Form implements Runnable {
       HORIZONTAL_ARRANGEMENT2_CLASS_REPL = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
       DEAKTUALIZACIYA_CLICK_SYMBOL = (SimpleSymbol) new SimpleSymbol("ДЕАКТУАЛИЗАЦИЯ$Click").readResolve();
       THREE = IntNum.make(3);
-      SES_DEAKTUALIZACIYA = IntNum.make(503);
+      SES_START_DEAKTUALIZACIYA = IntNum.make(503);
       DEAKTUALIZACIYA_BUTTON_CLASS_COMPONENT = new FString("com.google.appinventor.components.runtime.Button");
       DEAKTUALIZACIYA_BACKGROUND_COLOR = IntNum.make(new int[]{-256, 0});
       DEAKTUALIZACIYA_NAME = (SimpleSymbol) new SimpleSymbol("ДЕАКТУАЛИЗАЦИЯ").readResolve();
@@ -469,7 +469,7 @@ public class DOWNLOAD extends Form implements Runnable {
       VVODNAYA_CLICK_SYMBOL = (SimpleSymbol) new SimpleSymbol("ВВОДНАЯ$Click").readResolve();
       TWO = IntNum.make(2);
       LOC_VVODNAYA_CHECK = PairWithPosition.make(ANY_SYMBOL, PairWithPosition.make(ANY_SYMBOL, LList.Empty, "/tmp/1558546242617_0.5373393479126448-0/youngandroidproject/../src/valvadex/ai_6121536/LS2019RELAX_SAVEBT/DOWNLOAD.yail", 196717), "/tmp/1558546242617_0.5373393479126448-0/youngandroidproject/../src/valvadex/ai_6121536/LS2019RELAX_SAVEBT/DOWNLOAD.yail", 196712);
-      SES_VVODNAYA = IntNum.make(502);
+      SES_START_VVODNAYA = IntNum.make(502);
       VVODNAYA_BUTTON_CLASS_COMPONENT = new FString("com.google.appinventor.components.runtime.Button");
       VVODNAYA_BACKGROUND_COLOR = IntNum.make(new int[]{-256, 0});
       VVODNAYA_NAME = (SimpleSymbol) new SimpleSymbol("ВВОДНАЯ").readResolve();
@@ -483,7 +483,7 @@ public class DOWNLOAD extends Form implements Runnable {
       SAVE_RESPONSE_PROPERTY = (SimpleSymbol) new SimpleSymbol("SaveResponse").readResolve();
       WEB1_NAME = (SimpleSymbol) new SimpleSymbol("Web1").readResolve();
       LABEL1_NAME = (SimpleSymbol) new SimpleSymbol("Label1").readResolve();
-      SES_LOTOS = IntNum.make(501);
+      SES_START_LOTOS = IntNum.make(501);
       LOTOS_BUTTON_CLASS_COMPONENT = new FString("com.google.appinventor.components.runtime.Button");
       TEXT_PROPERTY = (SimpleSymbol) new SimpleSymbol("Text").readResolve();
       ONE = IntNum.make(1);
@@ -827,7 +827,7 @@ public class DOWNLOAD extends Form implements Runnable {
   public Object ЛОТОС$Click() throws Throwable {
     runtime.setThisForm();
     // The start value 501 is replaced by 1 before this handler returns.
-    runtime.addGlobalVarToCurrentFormEnvironment(SES_SYMBOL, SES_LOTOS);
+    runtime.addGlobalVarToCurrentFormEnvironment(SES_SYMBOL, SES_START_LOTOS);
     // This status text stays until a GotFile handler replaces it with the received or saved
     // message.
     runtime.setAndCoerceProperty$Ex(LABEL1_NAME, TEXT_PROPERTY, "Идет загрузка, ждите.....", TEXT_TYPE);
@@ -858,10 +858,10 @@ public class DOWNLOAD extends Form implements Runnable {
   public Object ВВОДНАЯ$Click() throws Throwable {
     Object result = Values.empty;
     runtime.setThisForm();
-    runtime.addGlobalVarToCurrentFormEnvironment(SES_SYMBOL, SES_VVODNAYA);
+    runtime.addGlobalVarToCurrentFormEnvironment(SES_SYMBOL, SES_START_VVODNAYA);
     // This reads back the g$ses just stored in the current form environment. When the comparison
     // fails, result stays Values.empty, no download is started, and g$ses keeps 502.
-    if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(SES_SYMBOL, runtime.$Stthe$Mnnull$Mnvalue$St), SES_VVODNAYA), LOC_VVODNAYA_CHECK, "=") != Boolean.FALSE) {
+    if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(SES_SYMBOL, runtime.$Stthe$Mnnull$Mnvalue$St), SES_START_VVODNAYA), LOC_VVODNAYA_CHECK, "=") != Boolean.FALSE) {
       runtime.setAndCoerceProperty$Ex(LABEL1_NAME, TEXT_PROPERTY, "Идет загрузка, ждите.....", TEXT_TYPE);
       runtime.setAndCoerceProperty$Ex(WEB1_NAME, SAVE_RESPONSE_PROPERTY, Boolean.TRUE, BOOLEAN_TYPE);
       runtime.setAndCoerceProperty$Ex(WEB1_NAME, URL_PROPERTY, "http://media.example/LS2018/about.mp3", TEXT_TYPE);
@@ -889,7 +889,7 @@ public class DOWNLOAD extends Form implements Runnable {
 
   public Object ДЕАКТУАЛИЗАЦИЯ$Click() throws Throwable {
     runtime.setThisForm();
-    runtime.addGlobalVarToCurrentFormEnvironment(SES_SYMBOL, SES_DEAKTUALIZACIYA);
+    runtime.addGlobalVarToCurrentFormEnvironment(SES_SYMBOL, SES_START_DEAKTUALIZACIYA);
     runtime.setAndCoerceProperty$Ex(LABEL1_NAME, TEXT_PROPERTY, "Идет загрузка, ждите.....", TEXT_TYPE);
     runtime.setAndCoerceProperty$Ex(WEB1_NAME, SAVE_RESPONSE_PROPERTY, Boolean.TRUE, BOOLEAN_TYPE);
     runtime.setAndCoerceProperty$Ex(WEB1_NAME, URL_PROPERTY, "http://media.example/LS2018/DisEmA.mp3", TEXT_TYPE);
